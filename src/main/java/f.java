@@ -3,5 +3,5 @@ public class f {
   static final String b = "Exit";
   static final String f = "Back";
   static final String d = "Arrow keys steer the dot; other keys stop it.";
-  static final String e = "Help shows this, Back returns to the game, Exit quits.";
+  static final String e = "Back returns to the game; Exit quits.";
 }

@@ -59,7 +59,7 @@ import javax.microedition.midlet.MIDlet;
     }
 
     public void destroyApp(boolean unconditional) {
-
+      if (timer != null) timer.cancel();
     }
 
     /**
@@ -72,6 +72,7 @@ import javax.microedition.midlet.MIDlet;
 
     // Runs the game task every 50 ms
     public final void startTimer() {
+      if (timer != null) timer.cancel();
       timer = new Timer();
       task  = new h(screen);
       // Starts at once; schedule uses fixed delay, so a slow run pushes later runs back.

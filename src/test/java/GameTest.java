@@ -11,8 +11,7 @@ public class GameTest {
 
   @BeforeClass
   public static void start() {
-    System.setProperty("java.awt.headless", "true");
-    org.microemu.app.Headless.main(new String[] {"--rms", "memory", "--appclassloader", "system", "genEx_EN_Series60_3"});
+    org.microemu.app.Headless.main(new String[] {"--appclassloader", "system", "genEx_EN_Series60_3"});
     midlet = (genEx_EN_Series60_3) MIDletBridge.getCurrentMIDlet();
     screen = midlet.screen;
   }
@@ -35,7 +34,11 @@ public class GameTest {
 
   @Test
   public void gameTaskMovesSteeredDot() throws Exception {
+    int threads = Thread.activeCount();
+    midlet.pauseApp();
+    midlet.startApp();
     press(Canvas.RIGHT);
+    assertEquals(threads, Thread.activeCount());
     int x = press(Canvas.FIRE);
     assertTrue(x > 0 && screen.y == 0);
     assertEquals(x, press(Canvas.FIRE));
@@ -45,11 +48,7 @@ public class GameTest {
 
   @Test
   public void helpBackAndExit() throws Exception {
-    Command help = new Command("", Command.HELP, 1);
-    screen.commandAction(help, null);
-    shown(midlet.helpForm);
-    midlet.commandAction(help, null);
-    Thread.sleep(300);
+    screen.commandAction(new Command("", Command.HELP, 1), null);
     shown(midlet.helpForm);
     midlet.commandAction(genEx_EN_Series60_3.backCommand, null);
     shown(screen);
