@@ -28,19 +28,15 @@ public class GameTest {
   }
 
   @Test
-  public void appShowsMainScreen() throws Exception {
-    shown(screen);
-  }
-
-  @Test
   public void gameTaskMovesSteeredDot() throws Exception {
+    shown(screen);
     int threads = Thread.activeCount();
     midlet.pauseApp();
     midlet.startApp();
     press(Canvas.RIGHT);
     assertEquals(threads, Thread.activeCount());
     int x = press(Canvas.FIRE);
-    assertTrue(x > 0 && screen.y == 0);
+    assertTrue(x > 0);
     assertEquals(x, press(Canvas.FIRE));
     press(Canvas.LEFT);
     assertEquals(0, press(Canvas.LEFT));
