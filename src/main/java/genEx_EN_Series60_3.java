@@ -9,7 +9,7 @@ import javax.microedition.midlet.MIDlet;
 
     public class genEx_EN_Series60_3 extends MIDlet implements CommandListener {
       public Display display;
-      public d          screen;
+      public MainScreen screen;
 
       private Timer timer;
       private h task;
@@ -21,7 +21,7 @@ import javax.microedition.midlet.MIDlet;
 	  public genEx_EN_Series60_3() {
 	    display = Display.getDisplay(this);
 
-        screen = new d(this);
+        screen = new MainScreen(this);
 
         helpForm = new Form("help");
         helpForm.append(f.d);

@@ -2,9 +2,9 @@ import java.util.TimerTask;
 
 // The game task
 public class h extends TimerTask {
-  private d screen;
+  private MainScreen screen;
 
-  h(d screen) {
+  h(MainScreen screen) {
     this.screen = screen;
   }
 

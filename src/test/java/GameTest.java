@@ -7,7 +7,7 @@ import org.microemu.MIDletBridge;
 @FixMethodOrder(org.junit.runners.MethodSorters.NAME_ASCENDING)
 public class GameTest {
   static genEx_EN_Series60_3 midlet;
-  static d screen;
+  static MainScreen screen;
 
   @BeforeClass
   public static void start() {

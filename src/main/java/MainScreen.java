@@ -1,11 +1,10 @@
 import javax.microedition.lcdui.*;
 
-// The main screen
-public class d extends Canvas implements CommandListener {
+public class MainScreen extends Canvas implements CommandListener {
   private genEx_EN_Series60_3 midlet;
   int x, y, dx, dy;
 
-  d(genEx_EN_Series60_3 midlet) {
+  MainScreen(genEx_EN_Series60_3 midlet) {
     this.midlet = midlet;
     addCommand(new Command(f.a, Command.HELP, 1));
     addCommand(new Command(f.b, Command.EXIT, 1));
