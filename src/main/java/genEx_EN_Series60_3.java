@@ -12,7 +12,7 @@ import javax.microedition.midlet.MIDlet;
       public MainScreen screen;
 
       private Timer timer;
-      private h task;
+      private GameTask task;
 
 
       static final    Command               backCommand = new Command(f.f, Command.BACK, 1);
@@ -74,7 +74,7 @@ import javax.microedition.midlet.MIDlet;
     public final void startTimer() {
       if (timer != null) timer.cancel();
       timer = new Timer();
-      task  = new h(screen);
+      task  = new GameTask(screen);
       // Starts at once; schedule uses fixed delay, so a slow run pushes later runs back.
       timer.schedule(task, 0, 50);
     }

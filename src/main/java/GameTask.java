@@ -1,10 +1,9 @@
 import java.util.TimerTask;
 
-// The game task
-public class h extends TimerTask {
+public class GameTask extends TimerTask {
   private MainScreen screen;
 
-  h(MainScreen screen) {
+  GameTask(MainScreen screen) {
     this.screen = screen;
   }
 
