@@ -6,8 +6,8 @@ public class MainScreen extends Canvas implements CommandListener {
 
   MainScreen(genEx_EN_Series60_3 midlet) {
     this.midlet = midlet;
-    addCommand(new Command(f.a, Command.HELP, 1));
-    addCommand(new Command(f.b, Command.EXIT, 1));
+    addCommand(new Command(Text.help, Command.HELP, 1));
+    addCommand(new Command(Text.exit, Command.EXIT, 1));
     setCommandListener(this);
   }
 

@@ -15,7 +15,7 @@ import javax.microedition.midlet.MIDlet;
       private GameTask task;
 
 
-      static final    Command               backCommand = new Command(f.f, Command.BACK, 1);
+      static final    Command               backCommand = new Command(Text.back, Command.BACK, 1);
                       Form                  helpForm    = null;
 
 	  public genEx_EN_Series60_3() {
@@ -24,8 +24,8 @@ import javax.microedition.midlet.MIDlet;
         screen = new MainScreen(this);
 
         helpForm = new Form("help");
-        helpForm.append(f.d);
-        helpForm.append(f.e);
+        helpForm.append(Text.keys);
+        helpForm.append(Text.commands);
 
         helpForm.addCommand(backCommand);
 
